@@ -13,19 +13,19 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MainActivity start(String video) {
-        return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("video", video)).setup().get();
+    private MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     @Test
     public void playsTheSongItIsGiven() {
-        TextView view = start(Data.getData().get(9).songid).findViewById(R.id.view);
+        TextView view = start(new Intent().putExtra("video", Data.getData().get(9).songid)).findViewById(R.id.view);
         assertEquals("9rujzbsjylw", view.getText().toString());
     }
 
     @Test
     public void toastsTheReasonWhenThePlayerFails() {
-        MainActivity activity = start(null);
+        MainActivity activity = start(new Intent());
         activity.onInitializedListener.onInitializationFailure(activity.playerView, YouTubeInitializationResult.SERVICE_MISSING);
         assertEquals("Error :( :SERVICE_MISSING", ShadowToast.getTextOfLatestToast());
     }
