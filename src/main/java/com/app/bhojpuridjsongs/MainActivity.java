@@ -23,7 +23,7 @@ public class MainActivity extends YouTubeBaseActivity {
 
         // getStringExtra returns null when the launching intent has no "video" extra.
         vidoe_songurl=  getIntent().getStringExtra("video");
-        playerView = (YouTubePlayerView)findViewById(R.id.view);
+        playerView = findViewById(R.id.view);
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
