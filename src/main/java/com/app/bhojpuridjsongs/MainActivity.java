@@ -15,20 +15,20 @@ public class MainActivity extends YouTubeBaseActivity {
 
     YouTubePlayerView playerView;
     YouTubePlayer.OnInitializedListener onInitializedListener;
-    String vidoe_songurl;
+    String songid;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         // getStringExtra returns null when the launching intent has no "video" extra.
-        vidoe_songurl=  getIntent().getStringExtra("video");
+        songid=  getIntent().getStringExtra("video");
         playerView = findViewById(R.id.view);
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Playback starts only here, after asynchronous initialization succeeds.
-                youTubePlayer.loadVideo(vidoe_songurl);
+                youTubePlayer.loadVideo(songid);
             }
 
             @Override
