@@ -26,7 +26,7 @@ public class MainActivity extends YouTubeBaseActivity {
         playerView = findViewById(R.id.view);
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 // Playback starts only here, after asynchronous initialization succeeds.
                 youTubePlayer.loadVideo(songid);
             }
