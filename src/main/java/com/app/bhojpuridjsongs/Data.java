@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class Data {
     public static ArrayList<Information> getData(){
         Information information;
-        ArrayList<Information> informationArrayList = new ArrayList();
+        ArrayList<Information> informationArrayList = new ArrayList<>();
 
         String[] songid = new String[]{
                 "af9aaMz3p98",
